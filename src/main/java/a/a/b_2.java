@@ -1,0 +1,6 @@
+package a.a;
+
+import android.app.Activity;
+
+public class b_2 extends Activity {
+}
